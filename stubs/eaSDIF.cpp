@@ -39,14 +39,15 @@ static void raise(JNIEnv *env, const char *cls, const char *message) {
     env->ThrowNew(env->FindClass(cls), message);
 }
 
-// Reads an enum passed by value through its handle; a null handle throws, as a generated wrapper does.
-static bool level(JNIEnv *env, jlong ptr, int &value) {
-    if (!ptr) {
-        raise(env, "java/lang/NullPointerException", "Attempt to dereference null SdifErrorLevelET");
-        return false;
-    }
-    value = *(int *) ptr;
-    return true;
+// An enum passed by value through its handle; a null handle throws, as a generated wrapper does.
+static const int *handle(JNIEnv *env, jlong ptr, const char *type) {
+    if (!ptr) raise(env, "java/lang/NullPointerException", (std::string("Attempt to dereference null ") + type).c_str());
+    return (const int *) ptr;
+}
+
+static jboolean init() {
+    if (initialised) return JNI_FALSE;
+    return initialised = true;
 }
 
 extern "C" {
@@ -80,9 +81,9 @@ JNI(void, delete_1SDIFException)(JNIEnv *, jclass, jlong ptr) {
 }
 
 JNI(jlong, new_1TypeError)(JNIEnv *env, jclass, jlong levelPtr, jstring istr, jlong file, jint linenum, jstring func, jint expected) {
-    int value;
-    if (!level(env, levelPtr, value)) return 0;
-    return (jlong) new TypeError(value, str(env, istr), (void *) file, linenum, str(env, func), expected);
+    const int *level = handle(env, levelPtr, "SdifErrorLevelET");
+    if (!level) return 0;
+    return (jlong) new TypeError(*level, str(env, istr), (void *) file, linenum, str(env, func), expected);
 }
 
 JNI(void, delete_1TypeError)(JNIEnv *, jclass, jlong ptr) {
@@ -94,13 +95,10 @@ JNI(jlong, SWIGTypeErrorUpcast)(JNIEnv *, jclass, jlong ptr) {
 }
 
 JNI(void, ExceptionThrower)(JNIEnv *env, jclass, jlong tag, jlong levelPtr, jstring istr, jlong file, jlong, jstring func, jint linenum) {
-    int value;
-    if (!tag) {
-        raise(env, "java/lang/NullPointerException", "Attempt to dereference null SdifErrorTagET");
-        return;
-    }
-    if (!level(env, levelPtr, value)) return;
-    SDIFException *e = new SDIFException(value, str(env, istr), (void *) file, linenum, str(env, func));
+    if (!handle(env, tag, "SdifErrorTagET")) return;
+    const int *level = handle(env, levelPtr, "SdifErrorLevelET");
+    if (!level) return;
+    SDIFException *e = new SDIFException(*level, str(env, istr), (void *) file, linenum, str(env, func));
     jclass cls = env->FindClass("sdif/SDIFException");
     jobject thrown = env->NewObject(cls, env->GetMethodID(cls, "<init>", "(JZ)V"), (jlong) e, JNI_TRUE);
     if (thrown) env->Throw((jthrowable) thrown);
@@ -108,13 +106,11 @@ JNI(void, ExceptionThrower)(JNIEnv *env, jclass, jlong tag, jlong levelPtr, jstr
 }
 
 JNI(jboolean, EasdifInit_1_1SWIG_10)(JNIEnv *, jclass, jstring) {
-    if (initialised) return JNI_FALSE;
-    return initialised = true;
+    return init();
 }
 
 JNI(jboolean, EasdifInit_1_1SWIG_11)(JNIEnv *, jclass) {
-    if (initialised) return JNI_FALSE;
-    return initialised = true;
+    return init();
 }
 
 JNI(void, EasdifEnd)(JNIEnv *, jclass) {
